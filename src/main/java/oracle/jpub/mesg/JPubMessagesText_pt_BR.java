@@ -96,7 +96,7 @@ public class JPubMessagesText_pt_BR extends ListResourceBundle
 "Valor inválido para -gensubclass: {0}. Esse valor deve ser definido como verdadeiro, falso, impor ou call-super." },
 
     {"155", 
-"Formato inválido para especificação de parâmetro: :\"{\"{0}\"}\". Use o formato :\"{\"<nome do parâmetro> <nome do tipo SQL>\"}\"; por exemplo, :\"{\"empno NUMBER\"}\". " },
+"Formato inválido para especificação de parâmetro: :'{'{0}'}'. Use o formato :'{'<nome do parâmetro> <nome do tipo SQL>'}'; por exemplo, :'{'empno NUMBER'}'. " },
 
     {"m1092", 
 "   Um tipo -spec consiste em um a três nomes separados por dois-pontos." },

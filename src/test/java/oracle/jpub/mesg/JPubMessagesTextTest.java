@@ -33,6 +33,26 @@ public class JPubMessagesTextTest
     assertEquals("ERRO INTERNO: Incompatibilidade de tipo de índice de método para o tipo T. "
                  + "Esperava 3 métodos, encontrou 2 métodos",
                  MessageFormat.format(bundle.getString("126"), "T", 3, 2));
+    assertEquals("Formato inválido para especificação de parâmetro: :{x}. Use o formato "
+                 + ":{<nome do parâmetro> <nome do tipo SQL>}; por exemplo, :{empno NUMBER}. ",
+                 MessageFormat.format(bundle.getString("155"), "x"));
+  }
+
+  @Test
+  public void everyMessageIsAValidPattern()
+  {
+    ResourceBundle bundle = bundle();
+    for (String key : bundle.keySet())
+    {
+      try
+      {
+        new MessageFormat(bundle.getString(key));
+      }
+      catch (IllegalArgumentException e)
+      {
+        throw new AssertionError("message " + key + " is not a valid pattern", e);
+      }
+    }
   }
 
   @Test(expected = MissingResourceException.class)
